@@ -232,7 +232,7 @@ public class MainActivity extends h {
             // A plain-text send that carries the store link and a subject line.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, "Download App From https://play.google.com/store/apps/details?id=com.example.syafiyyah");
+            intent.putExtra(Intent.EXTRA_TEXT, "Download App From https://play.google.com/store/apps/details?id=com.renrezo.syafiyyah");
             intent.putExtra(Intent.EXTRA_SUBJECT, "Download App");
             // The chooser makes the user pick a target app each time rather than use a saved
             // default.
