@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final int[] BOOK_BUTTONS = {R.id.syarahkafiyah1, R.id.syarahkafiyah2, R.id.syarahkafiyah3,
+            R.id.syarahkafiyah4, R.id.syarahsyayutialalfiah, R.id.alkhoshois, R.id.syarahsyafiyah};
     private MainActivity activity;
     private ShadowActivity shadow;
 
@@ -35,13 +37,14 @@ public class MainActivityTest {
 
     @Test
     public void homeScreenShowsBookButtonsRateUsBannersAndShare() {
-        int[] buttons = {R.id.syarahkafiyah1, R.id.syarahkafiyah2, R.id.syarahkafiyah3, R.id.syarahkafiyah4,
-                R.id.syarahsyayutialalfiah, R.id.alkhoshois, R.id.syarahsyafiyah, R.id.rateus};
-        for (int id : buttons) {
+        for (int id : BOOK_BUTTONS) {
             Button button = activity.findViewById(id);
             assertTrue(button.isShown());
             assertTrue(button.getText().length() > 0);
         }
+        Button rateUs = activity.findViewById(R.id.rateus);
+        assertTrue(rateUs.isShown());
+        assertEquals("Rate Us", rateUs.getText().toString());
         assertTrue(activity.findViewById(R.id.maads1) instanceof AdView);
         assertTrue(activity.findViewById(R.id.maads2) instanceof AdView);
         assertEquals("Share", shadow.getOptionsMenu().findItem(R.id.share_button).getTitle().toString());
@@ -50,12 +53,10 @@ public class MainActivityTest {
     @Test
     public void eachBookButtonOpensItsReaderFirstThroughTheLoadedInterstitial() {
         assertTrue(activity.interstitialAd.a());
-        int[] buttons = {R.id.syarahkafiyah1, R.id.syarahkafiyah2, R.id.syarahkafiyah3, R.id.syarahkafiyah4,
-                R.id.syarahsyayutialalfiah, R.id.alkhoshois, R.id.syarahsyafiyah};
         Class<?>[] readers = {syarahkafiyah1.class, syarahkafiyah2.class, syarahkafiyah3.class, syarahkafiyah4.class,
                 syarahsyayutialalfiah.class, alkhoshois.class, syarahsyafiyah.class};
-        for (int i = 0; i < buttons.length; i++) {
-            activity.findViewById(buttons[i]).performClick();
+        for (int i = 0; i < BOOK_BUTTONS.length; i++) {
+            activity.findViewById(BOOK_BUTTONS[i]).performClick();
             if (i == 0) {
                 assertNull(shadow.getNextStartedActivity());
                 shadowOf(Looper.getMainLooper()).idle();
