@@ -2,12 +2,11 @@ package com.renrezo.syafiyyah;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-
-import c.b.c.h;
 
 import com.google.android.gms.ads.AdView;
 
@@ -20,7 +19,7 @@ import d.d.b.a.a.x.c_2;
  * Home screen with one button per book. Every button shares one interstitial object, and both
  * banners load from the same request.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public k interstitialAd;
     public static final int NONE = 0;

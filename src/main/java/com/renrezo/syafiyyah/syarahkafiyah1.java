@@ -3,8 +3,7 @@ package com.renrezo.syafiyyah;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-
-import c.b.c.h;
+import android.support.v7.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -15,7 +14,7 @@ import d.d.b.a.a.x.c_2;
 /**
  * Reader for syarahrodi1.pdf that reopens at the last saved page.
  */
-public class syarahkafiyah1 extends h {
+public class syarahkafiyah1 extends AppCompatActivity {
     public k interstitialAd;
     public PDFView pdfView;
     public SharedPreferences.Editor prefsEditor;
