@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        ((Button) findViewById(R.id.rateus)).setOnClickListener(new d.b.a.b_2(this));
+        findViewById(R.id.rateus).setOnClickListener(new d.b.a.b_2(this));
 
         AdView adView = new AdView(this);
         adView.setAdSize(f.j);

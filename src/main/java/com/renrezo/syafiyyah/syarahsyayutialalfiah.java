@@ -51,18 +51,17 @@ public class syarahsyayutialalfiah extends AppCompatActivity {
 
         // The preferences file is named after the PDF, so each book keeps its own "savedPage"
         // under the same key.
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("syarahsyayutialalfiah.pdf", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("syarahsyayutialalfiah.pdf", MODE_PRIVATE);
         this.prefsEditor = sharedPreferences.edit();
-        this.pdfView = (PDFView) findViewById(R.id.pdfView7);
-        boolean enabled = true;
+        this.pdfView = findViewById(R.id.pdfView7);
         // The field is still 0 here, so a first opening starts at page 0.
         this.savedPage = sharedPreferences.getInt("savedPage", this.savedPage);
-        com.github.barteksc.pdfviewer.PDFView.b_2 configurator = this.pdfView.r("syarahsyayutialalfiah.pdf");
+        PDFView.b_2 configurator = this.pdfView.r("syarahsyayutialalfiah.pdf");
         configurator.c = 0;
-        configurator.d = enabled;
+        configurator.d = true;
         configurator.e = new d.c.a.a.j.a(this);
         configurator.f = 2;
-        configurator.b = enabled;
+        configurator.b = true;
         configurator.c = this.savedPage;
         configurator.a();
     }
