@@ -199,12 +199,12 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        findViewById(R.id.rateus).setOnClickListener(new d.b.a.b_2(this));
+        findViewById(R.id.rateus).setOnClickListener(new RateUsClickListener(this));
 
         AdView adView = new AdView(this);
         adView.setAdSize(f.j);
 
-        c.i.b.b_2.P(this, d.b.a.a.a);
+        c.i.b.b_2.P(this, EmptyInitializationListener.INSTANCE);
 
         ((AdView) findViewById(R.id.maads1)).a(adRequest);
         ((AdView) findViewById(R.id.maads2)).a(adRequest);

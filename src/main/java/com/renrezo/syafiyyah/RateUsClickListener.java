@@ -1,18 +1,16 @@
-package d.b.a;
+package com.renrezo.syafiyyah;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.renrezo.syafiyyah.MainActivity;
-
 /**
  * The rate-us button's listener: opens the app's page in the store.
  */
-public final class b_2 implements View.OnClickListener {
+public final class RateUsClickListener implements View.OnClickListener {
     private final MainActivity activity;
 
-    public b_2(MainActivity activity) {
+    public RateUsClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
